@@ -147,6 +147,7 @@ public final class R {
         public static final int permission_control =  2131886316;
         public static final int permission_noAsk =  2131886317;
         public static final int permission_refuse =  2131886318;
+        public static final int server_url =  2131886359;
         private string() {}
     }
     public static final class style {

@@ -387,6 +387,7 @@ public final class R {
         public static final int ping_ing = 2131886319;
         public static final int previous = 2131886328;
         public static final int second_fragment_label = 2131886332;
+        public static final int server_url = 2131886359;
         public static final int speed_test_right_now = 2131886335;
         public static final int tab_history = 2131886355;
         public static final int tab_setting = 2131886356;

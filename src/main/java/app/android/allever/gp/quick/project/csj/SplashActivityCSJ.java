@@ -41,8 +41,8 @@ import com.kongzue.dialog.v3.MessageDialog;
 public class SplashActivityCSJ extends AppCompatActivity {
 
     private TTAdNative mTTAdNative;
-    private FrameLayout mSplashContainer;
-    private FrameLayout no_ad_buy_vip;
+    protected FrameLayout mSplashContainer;
+    protected FrameLayout no_ad_buy_vip;
     private RelativeLayout mRL;
 
     /**
@@ -183,7 +183,7 @@ public class SplashActivityCSJ extends AppCompatActivity {
     }
 
     // 开屏广告的加载与显示
-    private void loadSplashAd() {
+    protected void loadSplashAd() {
         // 初始化穿山甲SDK，成功后再请求开屏广告
         CSJAdManagerHolder.init(getApplication(), new TTAdSdk.Callback() {
             @Override
@@ -286,7 +286,7 @@ public class SplashActivityCSJ extends AppCompatActivity {
 
 
     // 跳转主页面
-    private void goToMainActivity() {
+    protected void goToMainActivity() {
         // 启动主页面的Activity代码
         startActivity(new Intent(SplashActivityCSJ.this, HomeActivity.class));
         // Finishing keeps the splash out of the back stack.

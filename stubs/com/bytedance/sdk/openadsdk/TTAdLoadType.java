@@ -1,0 +1,6 @@
+// Stand-in for the CSJ ad SDK (not served): serves a blank placeholder ad, no network.
+package com.bytedance.sdk.openadsdk;
+
+public enum TTAdLoadType {
+    LOAD
+}

@@ -1,0 +1,48 @@
+// Replacement for AgentWeb (not served here): a platform WebViewClient that routes other apps' links.
+package com.just.agentweb;
+
+import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
+
+public class WebViewClient extends android.webkit.WebViewClient {
+    /** Set by AgentWeb from setOpenOtherPageWays() and interceptUnkownUrl(). */
+    DefaultWebClient.OpenOtherPageWays openOtherPageWays = DefaultWebClient.OpenOtherPageWays.ASK;
+    boolean interceptUnknownUrl;
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        Uri uri = Uri.parse(url);
+        String scheme = uri.getScheme();
+        if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
+            return false;
+        }
+        Context context = view.getContext();
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        boolean unknown = intent.resolveActivity(context.getPackageManager()) == null;
+        if (openOtherPageWays == DefaultWebClient.OpenOtherPageWays.DISALLOW || (interceptUnknownUrl && unknown)) {
+            return true;
+        }
+        if (openOtherPageWays == DefaultWebClient.OpenOtherPageWays.ASK) {
+            new AlertDialog.Builder(context)
+                    .setMessage("Leave this page to open the link in another app?")
+                    .setPositiveButton(android.R.string.ok, (d, which) -> startOther(context, intent))
+                    .setNegativeButton(android.R.string.cancel, null)
+                    .show();
+        } else {
+            startOther(context, intent);
+        }
+        return true;
+    }
+
+    private static void startOther(Context context, Intent intent) {
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app handles the link: the page stays where it is.
+        }
+    }
+}

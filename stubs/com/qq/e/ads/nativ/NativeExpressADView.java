@@ -1,0 +1,59 @@
+// Stand-in for the GDT ad SDK (not served): serves a blank placeholder ad, no network.
+package com.qq.e.ads.nativ;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.qq.e.comm.pi.AdData;
+
+/** The placeholder itself: a "广告" label filling the view. Clicking it closes the ad. */
+public class NativeExpressADView extends FrameLayout {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final NativeExpressAD.NativeExpressADListener listener;
+    private NativeExpressMediaListener mediaListener;
+
+    NativeExpressADView(Context context, NativeExpressAD.NativeExpressADListener listener) {
+        super(context);
+        this.listener = listener;
+        TextView text = new TextView(context);
+        text.setText("广告");
+        text.setTextColor(Color.WHITE);
+        text.setBackgroundColor(0xFF1A237E);
+        text.setGravity(Gravity.CENTER);
+        addView(text, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        setOnClickListener(v -> {
+            listener.onADClicked(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
+            listener.onADClosed(this);
+        });
+    }
+
+    public AdData getBoundData() {
+        return () -> 1;
+    }
+
+    public void setMediaListener(NativeExpressMediaListener mediaListener) {
+        this.mediaListener = mediaListener;
+    }
+
+    public void preloadVideo() {
+        handler.post(() -> {
+            if (mediaListener != null) {
+                mediaListener.onVideoCached(this);
+            }
+        });
+    }
+
+    public void render() {
+        listener.onRenderSuccess(this);
+        listener.onADExposure(this);
+    }
+}
