@@ -28,7 +28,7 @@ public class WebViewClient extends android.webkit.WebViewClient {
         }
         if (openOtherPageWays == DefaultWebClient.OpenOtherPageWays.ASK) {
             new AlertDialog.Builder(context)
-                    .setMessage("Leave this page to open the link in another app?")
+                    .setMessage("是否离开本页，打开其他应用？")
                     .setPositiveButton(android.R.string.ok, (d, which) -> startOther(context, intent))
                     .setNegativeButton(android.R.string.cancel, null)
                     .show();
