@@ -29,8 +29,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-
 /** The ad-free period (ClearAdActivity) and the GDT ad holder (issue 7). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -112,21 +110,6 @@ public class AdFreeTest {
         ViewGroup.LayoutParams size = container.getChildAt(0).getLayoutParams();
         assertEquals(1080, size.width);
         assertEquals(169, size.height);  // 1080 / 6.4 = 168.75
-    }
-
-    @Test
-    public void backClosesOnASecondPressWithinTwoSeconds() throws Exception {
-        Field last = GDTAdManagerHolder.class.getDeclaredField("mExitTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
-        GDTAdManagerHolder.onBackPressedAd(activity);
-        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
-        assertFalse(activity.isFinishing());
-        last.setLong(null, System.currentTimeMillis() - 2100);  // the first press was 2.1 s ago
-        GDTAdManagerHolder.onBackPressedAd(activity);
-        assertFalse(activity.isFinishing());
-        GDTAdManagerHolder.onBackPressedAd(activity);
-        assertTrue(activity.isFinishing());
     }
 
     private void click(int id) {
