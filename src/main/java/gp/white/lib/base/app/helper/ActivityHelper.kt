@@ -84,7 +84,7 @@ object ActivityHelper {
      */
     fun startActivity(clazz: Class<*>, context: Activity? = null, block: Intent.() -> Unit = {}) {
 
-        val current = context ?: getTopActivity()
+        val current = context ?: getTopActivity() ?: return
 
         val intent = Intent(current, clazz)
         intent.block()
@@ -96,7 +96,7 @@ object ActivityHelper {
 
     inline fun <reified T : Any> startActivity(context: Activity? = null, block: Intent.() -> Unit = {}) {
 
-        val current = context ?: getTopActivity()
+        val current = context ?: getTopActivity() ?: return
 
         // Unlike the Class overload, no NEW_TASK flag is added here.
         val intent = Intent(current, T::class.java)
