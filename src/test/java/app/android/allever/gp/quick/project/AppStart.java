@@ -33,6 +33,7 @@ import java.time.Duration;
  * The start (README): the app under Robolectric with the stub server on, from the manifest's launcher
  * activity or from -Dactivity=<class> (".ui.HomeActivity" as am start names it). Follows each activity
  * the app starts; prints each screen's texts and saves it as target/screens/<n>-<activity>.png.
+ * -Dclick=a,b taps, on each screen that shows them, the views with id name or text a, then b.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,24 +44,24 @@ public class AppStart {
         Application app = RuntimeEnvironment.getApplication();
         TestServer.start(new String(Files.readAllBytes(new File("stubs/ad_config.json").toPath()), StandardCharsets.UTF_8));
         String name = System.getProperty("activity", "");
+        String[] taps = System.getProperty("click", "").split(",");
         Intent intent = name.isEmpty() ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 : new Intent().setClassName(app, name.startsWith(".") ? app.getPackageName() + name : name);
         for (int screen = 1; intent != null && screen <= 8; screen++) {
             String cls = intent.getComponent().getClassName();
             Activity activity = Robolectric.buildActivity(Class.forName(cls).asSubclass(Activity.class), intent).setup().get();
             TestServer.settle(1500);
-            System.out.println("\n== screen " + screen + ": " + cls + (activity.isFinishing() ? " (finished)" : ""));
-            StringBuilder texts = new StringBuilder();
-            collect(activity.getWindow().getDecorView(), texts);
-            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                if (dialog.isShowing()) {
-                    texts.append("[dialog]\n");
-                    collect(dialog.getWindow().getDecorView(), texts);
+            print(activity, "\n== screen " + screen + ": " + cls);
+            for (String tap : taps) {  // -Dclick: views to tap, by id name or text, where this screen has them
+                View view = tap.isEmpty() ? null : find(activity.getWindow().getDecorView(), tap);
+                for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                    view = view == null && !tap.isEmpty() && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), tap) : view;
                 }
-            }
-            System.out.print(texts);
-            if (ShadowToast.getTextOfLatestToast() != null) {
-                System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
+                if (view != null) {
+                    view.performClick();
+                    TestServer.settle(3000);
+                    print(activity, "-- after tapping " + tap);
+                }
             }
             save(activity, screen);
             intent = shadowOf(app).getNextStartedActivity();
@@ -70,6 +71,37 @@ public class AppStart {
             }
         }
         TestServer.stop();
+    }
+
+    private static void print(Activity activity, String title) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));  // a frame: lays out what changed
+        System.out.println(title + (activity.isFinishing() ? " (finished)" : ""));
+        StringBuilder texts = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), texts);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                texts.append("[dialog]\n");
+                collect(dialog.getWindow().getDecorView(), texts);
+            }
+        }
+        System.out.print(texts);
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    private static View find(View view, String name) {
+        int id = view.getResources().getIdentifier(name, "id", view.getContext().getPackageName());
+        if (view.isShown() && (id != 0 && view.getId() == id || view instanceof TextView && name.contentEquals(((TextView) view).getText()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, StringBuilder out) {
