@@ -2,16 +2,15 @@
 package com.qq.e.ads.banner2;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.util.AdError;
+import com.qq.e.comm.util.Placeholder;
 
 /** The placeholder itself: a "广告" label filling the view. Clicking it closes the ad. */
 public class UnifiedBannerView extends FrameLayout {
@@ -22,11 +21,7 @@ public class UnifiedBannerView extends FrameLayout {
     public UnifiedBannerView(Activity activity, String posId, UnifiedBannerADListener listener) {
         super(activity);
         this.listener = listener;
-        TextView text = new TextView(activity);
-        text.setText("广告");
-        text.setTextColor(Color.WHITE);
-        text.setBackgroundColor(0xFF1A237E);
-        text.setGravity(Gravity.CENTER);
+        TextView text = Placeholder.create(activity);
         addView(text, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         setOnClickListener(v -> {
             listener.onADClicked();

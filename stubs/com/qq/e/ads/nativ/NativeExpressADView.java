@@ -2,15 +2,14 @@
 package com.qq.e.ads.nativ;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.qq.e.comm.pi.AdData;
+import com.qq.e.comm.util.Placeholder;
 
 /** The placeholder itself: a "广告" label filling the view. Clicking it closes the ad. */
 public class NativeExpressADView extends FrameLayout {
@@ -21,11 +20,7 @@ public class NativeExpressADView extends FrameLayout {
     NativeExpressADView(Context context, NativeExpressAD.NativeExpressADListener listener) {
         super(context);
         this.listener = listener;
-        TextView text = new TextView(context);
-        text.setText("广告");
-        text.setTextColor(Color.WHITE);
-        text.setBackgroundColor(0xFF1A237E);
-        text.setGravity(Gravity.CENTER);
+        TextView text = Placeholder.create(context);
         addView(text, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         setOnClickListener(v -> {
             listener.onADClicked(this);

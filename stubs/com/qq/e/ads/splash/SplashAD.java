@@ -2,16 +2,15 @@
 package com.qq.e.ads.splash;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.util.AdError;
+import com.qq.e.comm.util.Placeholder;
 
 /** Shows a "广告" placeholder that dismisses on click or after a 5 s countdown. */
 public class SplashAD {
@@ -35,11 +34,7 @@ public class SplashAD {
                 return;
             }
             listener.onADLoaded(SystemClock.elapsedRealtime() + VALID_MS);
-            view = new TextView(container.getContext());
-            view.setText("广告");
-            view.setTextColor(Color.WHITE);
-            view.setBackgroundColor(0xFF1A237E);
-            view.setGravity(Gravity.CENTER);
+            view = Placeholder.create(container.getContext());
             view.setOnClickListener(v -> {
                 if (!dismissed) {
                     listener.onADClicked();
