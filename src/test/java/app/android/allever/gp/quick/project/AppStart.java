@@ -10,6 +10,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -33,7 +35,7 @@ import java.time.Duration;
  * The start (README): the app under Robolectric with the stub server on, from the manifest's launcher
  * activity or from -Dactivity=<class> (".ui.HomeActivity" as am start names it). Follows each activity
  * the app starts; prints each screen's texts and saves it as target/screens/<n>-<activity>.png.
- * -Dclick=a,b taps, on each screen that shows them, the views with id name or text a, then b.
+ * -Dclick=a,b taps, on each screen that shows them, the view with id name a, or text a as a finger would, then b.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,16 +51,17 @@ public class AppStart {
                 : new Intent().setClassName(app, name.startsWith(".") ? app.getPackageName() + name : name);
         for (int screen = 1; intent != null && screen <= 8; screen++) {
             String cls = intent.getComponent().getClassName();
+            ShadowDialog.reset();  // the new screen covers the last one's dialogs
             Activity activity = Robolectric.buildActivity(Class.forName(cls).asSubclass(Activity.class), intent).setup().get();
             TestServer.settle(1500);
             print(activity, "\n== screen " + screen + ": " + cls);
             for (String tap : taps) {  // -Dclick: views to tap, by id name or text, where this screen has them
-                View view = tap.isEmpty() ? null : find(activity.getWindow().getDecorView(), tap);
+                Runnable click = tap.isEmpty() ? null : find(activity.getWindow().getDecorView(), tap);
                 for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                    view = view == null && !tap.isEmpty() && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), tap) : view;
+                    click = click == null && !tap.isEmpty() && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), tap) : click;
                 }
-                if (view != null) {
-                    view.performClick();
+                if (click != null) {
+                    click.run();
                     TestServer.settle(3000);
                     print(activity, "-- after tapping " + tap);
                 }
@@ -90,13 +93,27 @@ public class AppStart {
         }
     }
 
-    private static View find(View view, String name) {
+    /** The tap on the view of that id name, on the text's view or its nearest clickable ancestor, or on the link of that text. */
+    private static Runnable find(View view, String name) {
         int id = view.getResources().getIdentifier(name, "id", view.getContext().getPackageName());
-        if (view.isShown() && (id != 0 && view.getId() == id || view instanceof TextView && name.contentEquals(((TextView) view).getText()))) {
-            return view;
+        CharSequence text = view instanceof TextView && view.isShown() && view.getGlobalVisibleRect(new Rect()) ? ((TextView) view).getText() : "";  // on the screen only
+        if (view.isShown() && id != 0 && view.getId() == id) {
+            return view::performClick;
+        }
+        if (name.contentEquals(text)) {
+            View target = view;
+            while (!target.isClickable() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            return target::performClick;
+        }
+        for (ClickableSpan span : text instanceof Spanned ? ((Spanned) text).getSpans(0, text.length(), ClickableSpan.class) : new ClickableSpan[0]) {
+            if (name.contentEquals(text.subSequence(((Spanned) text).getSpanStart(span), ((Spanned) text).getSpanEnd(span)))) {
+                return () -> span.onClick(view);
+            }
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), name);
+            Runnable found = find(((ViewGroup) view).getChildAt(i), name);
             if (found != null) {
                 return found;
             }
