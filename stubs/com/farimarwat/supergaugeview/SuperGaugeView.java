@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class SuperGaugeView extends View {
-    public SuperGaugeView(Context context) {
-        super(context);
-    }
-
     public SuperGaugeView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

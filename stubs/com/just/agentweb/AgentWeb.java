@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 
 public class AgentWeb {
     /** STRICT_CHECK blocks file access and mixed (http in https) content. */
-    public enum SecurityType { DEFAULT_CHECK, STRICT_CHECK }
+    public enum SecurityType { STRICT_CHECK }
 
     private final WebView webView;
     private final WebLifeCycle lifeCycle = new WebLifeCycle();
@@ -74,8 +74,7 @@ public class AgentWeb {
         private boolean indicator;
         private WebChromeClient chromeClient;
         private WebViewClient viewClient;
-        private SecurityType securityType = SecurityType.DEFAULT_CHECK;
-        private DefaultWebClient.OpenOtherPageWays openOtherPageWays = DefaultWebClient.OpenOtherPageWays.ASK;
+        private SecurityType securityType;
         private boolean interceptUnknownUrl;
 
         private Builder(Activity activity) {
@@ -109,8 +108,8 @@ public class AgentWeb {
             return this;
         }
 
+        /** ASK is the only way: the user is asked before another app opens. */
         public Builder setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays ways) {
-            openOtherPageWays = ways;
             return this;
         }
 
@@ -131,7 +130,6 @@ public class AgentWeb {
             }
             WebChromeClient chrome = chromeClient != null ? chromeClient : new WebChromeClient();
             WebViewClient client = viewClient != null ? viewClient : new WebViewClient();
-            client.openOtherPageWays = openOtherPageWays;
             client.interceptUnknownUrl = interceptUnknownUrl;
             if (indicator) {
                 ProgressBar bar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);

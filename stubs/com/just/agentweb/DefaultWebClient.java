@@ -2,6 +2,6 @@
 package com.just.agentweb;
 
 public class DefaultWebClient {
-    /** DERECT starts the other app at once, ASK asks the user first, DISALLOW never leaves. */
-    public enum OpenOtherPageWays { DERECT, ASK, DISALLOW }
+    /** ASK asks the user before the other app opens. */
+    public enum OpenOtherPageWays { ASK }
 }

@@ -9,8 +9,7 @@ import android.net.Uri;
 import android.webkit.WebView;
 
 public class WebViewClient extends android.webkit.WebViewClient {
-    /** Set by AgentWeb from setOpenOtherPageWays() and interceptUnkownUrl(). */
-    DefaultWebClient.OpenOtherPageWays openOtherPageWays = DefaultWebClient.OpenOtherPageWays.ASK;
+    /** Set by AgentWeb from interceptUnkownUrl(). */
     boolean interceptUnknownUrl;
 
     @Override
@@ -23,18 +22,14 @@ public class WebViewClient extends android.webkit.WebViewClient {
         Context context = view.getContext();
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         boolean unknown = intent.resolveActivity(context.getPackageManager()) == null;
-        if (openOtherPageWays == DefaultWebClient.OpenOtherPageWays.DISALLOW || (interceptUnknownUrl && unknown)) {
+        if (interceptUnknownUrl && unknown) {
             return true;
         }
-        if (openOtherPageWays == DefaultWebClient.OpenOtherPageWays.ASK) {
-            new AlertDialog.Builder(context)
-                    .setMessage("是否离开本页，打开其他应用？")
-                    .setPositiveButton(android.R.string.ok, (d, which) -> startOther(context, intent))
-                    .setNegativeButton(android.R.string.cancel, null)
-                    .show();
-        } else {
-            startOther(context, intent);
-        }
+        new AlertDialog.Builder(context)
+                .setMessage("是否离开本页，打开其他应用？")
+                .setPositiveButton(android.R.string.ok, (d, which) -> startOther(context, intent))
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
         return true;
     }
 

@@ -16,7 +16,7 @@ public class TTAdNative {
     public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout) {
         handler.post(() -> {
             if (TTAdSdk.noAd) {
-                listener.onSplashLoadFail(new CSJAdError(NO_AD_CODE, NO_AD_MSG));
+                listener.onSplashLoadFail(new CSJAdError());
                 return;
             }
             CSJSplashAd ad = new CSJSplashAd();

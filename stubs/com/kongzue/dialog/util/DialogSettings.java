@@ -2,12 +2,12 @@
 package com.kongzue.dialog.util;
 
 public class DialogSettings {
-    public enum STYLE { STYLE_MATERIAL, STYLE_KONGZUE, STYLE_IOS, STYLE_MIUI }
+    public enum STYLE { STYLE_MIUI }
 
     public enum THEME { LIGHT, DARK }
 
     /** Stored only: every style is drawn the same way. */
-    public static STYLE style = STYLE.STYLE_MATERIAL;
+    public static STYLE style = STYLE.STYLE_MIUI;
     /** Colours of message dialogs. */
     public static THEME theme = THEME.LIGHT;
     /** Colours of tip and wait dialogs. */
@@ -15,7 +15,7 @@ public class DialogSettings {
 
     /** Resets the settings to their defaults; callers adjust them afterwards. */
     public static void init() {
-        style = STYLE.STYLE_MATERIAL;
+        style = STYLE.STYLE_MIUI;
         theme = THEME.LIGHT;
         tipTheme = THEME.DARK;
     }

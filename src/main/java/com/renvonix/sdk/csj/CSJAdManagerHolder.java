@@ -17,8 +17,7 @@ import com.kongzue.dialog.v3.TipDialog;
 import com.renvonix.sdk.R;
 
 /**
- * Static holder for the CSJ ad SDK, in the form of GDTAdManagerHolder: every loader goes through
- * init() and does its work inside success().
+ * 穿山甲广告SDK的静态持有类：init()初始化SDK，成功后加载全屏视频广告
  */
 public class CSJAdManagerHolder {
 

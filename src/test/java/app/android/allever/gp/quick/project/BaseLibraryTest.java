@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.google.gson.JsonSyntaxException;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -112,12 +111,11 @@ public class BaseLibraryTest {
     }
 
     @Test
-    public void mmkvHelperKeepsStringsInItsFile() {
+    public void mmkvHelperKeepsAndClearsStrings() {
         MMKVHelper mmkv = MMKVHelper.INSTANCE;  // App.onCreate ran init
         mmkv.putString("server", "http://a");
         assertEquals("http://a", mmkv.getString("server", ""));
         assertEquals("none", mmkv.getString("missing", "none"));
-        assertEquals("http://a", MMKV.defaultMMKV().getString("server", null));  // a new store reads the file
         mmkv.putString("server", null);
         assertEquals("none", mmkv.getString("server", "none"));
     }

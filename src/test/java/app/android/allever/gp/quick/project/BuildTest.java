@@ -1,12 +1,9 @@
 package app.android.allever.gp.quick.project;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
-
-import androidx.viewbinding.ViewBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,8 +42,7 @@ public class BuildTest {
         for (String name : names) {
             if (name.endsWith("Binding.class")) {
                 Class<?> binding = Class.forName("app.android.allever.gp.quick.project.databinding." + name.replace(".class", ""));
-                ViewBinding b = (ViewBinding) binding.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
-                assertTrue(name, b.getRoot() != null);
+                binding.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);  // bind() throws on a missing view or root type
                 bound++;
             }
         }

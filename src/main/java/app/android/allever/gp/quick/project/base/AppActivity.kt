@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.viewbinding.ViewBinding
 import gp.white.lib.base.app.helper.ActivityHelper
 import gp.white.lib.base.app.mvvm.BaseViewModel
@@ -35,7 +34,7 @@ abstract class AppActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatActi
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         mBinding = inflate()
         setContentView(mBinding.root)
-        mViewModel = createViewModel(this)
+        mViewModel = createViewModel()
         init()
         initObserver()
     }
@@ -51,27 +50,23 @@ abstract class AppActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatActi
 
     abstract fun initObserver()
 
+    /**
+     * 顶部留出状态栏的高度
+     */
     protected fun adaptStatusBar(view: View) {
-        adaptStatusBarHeight(view)
+        val resources = view.resources
+        val id = resources.getIdentifier("status_bar_height", "dimen", "android")
+        val height = if (id > 0) resources.getDimensionPixelSize(id) else 0
+        view.setPadding(view.paddingLeft, view.paddingTop + height, view.paddingRight, view.paddingBottom)
     }
-}
 
-/**
- * 取子类声明的第二个泛型参数作为ViewModel类型
- */
-@Suppress("UNCHECKED_CAST")
-internal fun <VM : BaseViewModel> createViewModel(owner: ViewModelStoreOwner): VM? {
-    val type = owner.javaClass.genericSuperclass as? ParameterizedType ?: return null
-    val clazz = type.actualTypeArguments[1] as? Class<VM> ?: return null
-    return ViewModelProvider(owner)[clazz]
-}
-
-/**
- * 顶部留出状态栏的高度
- */
-internal fun adaptStatusBarHeight(view: View) {
-    val resources = view.resources
-    val id = resources.getIdentifier("status_bar_height", "dimen", "android")
-    val height = if (id > 0) resources.getDimensionPixelSize(id) else 0
-    view.setPadding(view.paddingLeft, view.paddingTop + height, view.paddingRight, view.paddingBottom)
+    /**
+     * 取子类声明的第二个泛型参数作为ViewModel类型
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun createViewModel(): VM? {
+        val type = javaClass.genericSuperclass as? ParameterizedType ?: return null
+        val clazz = type.actualTypeArguments[1] as? Class<VM> ?: return null
+        return ViewModelProvider(this)[clazz]
+    }
 }

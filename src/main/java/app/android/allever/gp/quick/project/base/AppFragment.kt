@@ -12,8 +12,6 @@ abstract class AppFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment() {
 
     protected lateinit var mBinding: VB
 
-    protected var mViewModel: VM? = null
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = inflate()
         return mBinding.root
@@ -21,7 +19,6 @@ abstract class AppFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mViewModel = createViewModel(this)
         init()
         initObserver()
     }
@@ -31,8 +28,4 @@ abstract class AppFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment() {
     abstract fun init()
 
     abstract fun initObserver()
-
-    protected fun adaptStatusBar(view: View) {
-        adaptStatusBarHeight(view)
-    }
 }
