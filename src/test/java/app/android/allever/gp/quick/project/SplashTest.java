@@ -130,6 +130,12 @@ public class SplashTest {
         assertEquals(1, ((ViewGroup) c.get().findViewById(R.id.splash_container)).getChildCount());
         c.pause().stop().restart().start().resume();  // back from another screen (the no-ad page)
         assertHome(c.get());
+        c = Robolectric.buildActivity(SplashActivityCSJ.class).setup();
+        c.pause().stop().restart().start().resume();  // back before the ad answers: home opens once
+        assertHome(c.get());
+        TestServer.settle(1000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(nextStarted());
 
         TTAdSdk.noAd = true;
         assertHome(launch(SplashActivityCSJ.class).get());

@@ -51,6 +51,7 @@ public class SplashActivityCSJ extends AppCompatActivity {
      */
     private boolean mForceGoMain;
 
+    private MessageDialog mAgrDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -113,14 +114,17 @@ public class SplashActivityCSJ extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
-        // Runs on every resume while consent is missing, so the dialog returns until the user
-        // agrees or refuses.
+        // Shown on the first resume while consent is missing; it stays open until the user
+        // agrees or refuses, so later resumes show no second dialog.
         if(!(Boolean) SharedPreferencesHelper.get(this,"isAggrer",false)){
+            if(mAgrDialog != null){
+                return;
+            }
             DialogSettings.init();
             DialogSettings.style = DialogSettings.STYLE.STYLE_MIUI;
             DialogSettings.theme = DialogSettings.THEME.LIGHT;
             DialogSettings.tipTheme = DialogSettings.THEME.DARK;
-            MessageDialog.show(SplashActivityCSJ.this, "温馨提示","", "同意")
+            mAgrDialog = MessageDialog.show(SplashActivityCSJ.this, "温馨提示","", "同意")
                     .setCustomView(R.layout.layout_custom_agrdialog, new MessageDialog.OnBindView() {
                 @Override
                 public void onBind(MessageDialog dialog, View v) {
@@ -229,8 +233,8 @@ public class SplashActivityCSJ extends AppCompatActivity {
                     // 渲染成功
                     @Override
                     public void onSplashRenderSuccess(CSJSplashAd ad) {
-                        // The render can complete after the activity has begun finishing, so the
-                        // flow falls back to the home screen instead of showing the ad.
+                        // The render can complete after the activity has begun finishing (home is
+                        // then already open), so the ad is not shown.
                         if (ad == null || mSplashContainer == null || SplashActivityCSJ.this.isFinishing()) {
                             // 进入到主页面
                             goToMainActivity();
@@ -287,6 +291,11 @@ public class SplashActivityCSJ extends AppCompatActivity {
 
     // 跳转主页面
     protected void goToMainActivity() {
+        // Once the splash is finishing, home is already open: a late ad callback or delayed
+        // handler opens no second one.
+        if (isFinishing()) {
+            return;
+        }
         // 启动主页面的Activity代码
         startActivity(new Intent(SplashActivityCSJ.this, HomeActivity.class));
         // Finishing keeps the splash out of the back stack.
