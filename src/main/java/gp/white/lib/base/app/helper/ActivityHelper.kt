@@ -32,7 +32,7 @@ object ActivityHelper {
     }
 
     /**
-     * 将Activity移到容器首位
+     * 将Activity移到容器末位，即顶部
      */
     fun resumeTop(weakRefActivity: WeakReference<Activity>) {
         activityList.let {
@@ -40,7 +40,7 @@ object ActivityHelper {
             // Precondition: the reference must be in the list; otherwise index is -1 and removeAt
             // throws.
             val remove = it.removeAt(index)
-            it.add(0, remove)
+            it.add(remove)
         }
     }
 

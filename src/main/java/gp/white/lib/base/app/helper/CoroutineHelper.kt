@@ -2,7 +2,7 @@ package gp.white.lib.base.app.helper
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * 协程调用
@@ -12,9 +12,10 @@ import kotlinx.coroutines.Job
  */
 object CoroutineHelper {
     /**
-     * All three scopes share this Job, so cancelAll stops every scope.
+     * All three scopes share this Job, so cancelAll stops every scope. A failing launch does not
+     * cancel it.
      */
-    private val mJob by lazy { Job() }
+    private val mJob by lazy { SupervisorJob() }
 
     val MAIN by lazy { CoroutineScope(Dispatchers.Main + mJob) }
     val DEFAULT by lazy { CoroutineScope(Dispatchers.Default + mJob) }

@@ -13,8 +13,9 @@ object GsonHelper {
         return try {
             mGson.toJson(obj)
         } catch (e: Exception) {
-            // On failure the result is the error message, not JSON, or empty if there is none.
-            e.message ?: ""
+            // On failure the result is empty, which toObj reads back as null.
+            e.printStackTrace()
+            ""
         }
     }
 

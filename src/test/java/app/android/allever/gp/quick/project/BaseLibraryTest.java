@@ -53,9 +53,9 @@ public class BaseLibraryTest {
         assertTrue(AH.contain(OnlineDeviceActivity.class) && AH.contain("GameSpeedActivity"));
         assertFalse(AH.contain(DeviceInfoActivity.class) || AH.contain("DeviceInfoActivity"));
 
-        // resumeTop takes a screen's own reference to the front of the list, so it is found first
+        // resumeTop takes a screen's own reference to the top of the list
         AH.resumeTop(reference(game2.get()));
-        assertSame(game2.get(), AH.getActivity(GameSpeedActivity.class));
+        assertSame(game2.get(), AH.getTopActivity());
         assertThrows(IndexOutOfBoundsException.class, () -> AH.resumeTop(new WeakReference<>(game.get())));
 
         // no context: the top screen starts it; the Class form adds NEW_TASK after the caller's block
@@ -74,7 +74,7 @@ public class BaseLibraryTest {
         online.pause().stop().destroy();  // leaves with the same reference it joined with
         assertEquals(2, AH.size());
         assertFalse(AH.contain(OnlineDeviceActivity.class));
-        assertSame(game.get(), AH.getTopActivity());
+        assertSame(game2.get(), AH.getTopActivity());
 
         AH.finishAll();
         assertEquals(0, AH.size());
@@ -106,8 +106,8 @@ public class BaseLibraryTest {
         assertEquals(Arrays.asList(1.0, 2.5), gson.toList("[1,2.5]"));
         assertEquals("b", ((Map<?, ?>) gson.<Object>toList("[{\"name\":\"b\"}]").get(0)).get("name"));
         assertTrue(gson.toList("[1,").isEmpty());
-        // Gson refuses NaN: the answer is Gson's message, not JSON
-        assertTrue(gson.toJson(Double.NaN), gson.toJson(Double.NaN).startsWith("NaN is not a valid double value"));
+        // Gson refuses NaN: the answer is empty, not Gson's message
+        assertEquals("", gson.toJson(Double.NaN));
     }
 
     @Test
@@ -126,6 +126,13 @@ public class BaseLibraryTest {
         CoroutineHelper helper = CoroutineHelper.INSTANCE;
         List<String> ran = Collections.synchronizedList(new ArrayList<>());
         CountDownLatch background = new CountDownLatch(2);
+        Job failed = BuildersKt.launch(helper.getDEFAULT(), CoroutineExceptionHandlerKt.CoroutineExceptionHandler((c, e) -> Unit.INSTANCE),
+                CoroutineStart.DEFAULT, (s, continuation) -> {
+                    throw new IllegalStateException("a failing launch leaves the scopes running");
+                });
+        while (!failed.isCompleted()) {
+            Thread.sleep(10);
+        }
         launch(helper.getMAIN(), ran, "main", null);
         launch(helper.getIO(), ran, "io", background);
         launch(helper.getDEFAULT(), ran, "default", background);
