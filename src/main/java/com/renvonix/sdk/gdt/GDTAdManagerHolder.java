@@ -35,8 +35,8 @@ import java.util.Map;
 
 /**
  * Static holder for the GDT ad SDK. Every loader goes through init() and does its work inside
- * onStartSuccess. Every onStartFailed is empty, so if the SDK fails to start nothing is loaded and
- * the UI gets no callback.
+ * onStartSuccess. If the SDK fails to start nothing is loaded; only a request the user made (the
+ * reward video, or the interstitial for an ad-free period) shows an error tip.
  */
 public class GDTAdManagerHolder {
     public static final String UMENG_KEY = "YOUR_UMENG_KEY";
@@ -390,7 +390,9 @@ public class GDTAdManagerHolder {
 
             @Override
             public void onStartFailed(Exception e) {
-
+                if (isClearAd) {
+                    TipDialog.show(appCompatActivity, "未拉取到合适的广告，请稍后再试", TipDialog.TYPE.ERROR);
+                }
             }
         });
     }
@@ -480,7 +482,7 @@ public class GDTAdManagerHolder {
 
             @Override
             public void onStartFailed(Exception e) {
-
+                TipDialog.show(appCompatActivity, "请稍后再试...", TipDialog.TYPE.ERROR);
             }
         });
     }
