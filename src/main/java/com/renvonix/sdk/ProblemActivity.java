@@ -92,9 +92,9 @@ public class ProblemActivity extends AppCompatActivity implements View.OnClickLi
         return (showType == 1) ? "http://agreements.example/user/privacy_netspeed.html" : "http://agreements.example/user/user_agreement.html";
     }
 
-    private void pageNavigator(int tag) {
-        iv_back.setVisibility(tag);
-        view_line.setVisibility(tag);
+    private void pageNavigator(int visibility) {
+        iv_back.setVisibility(visibility);
+        view_line.setVisibility(visibility);
     }
 
     private WebViewClient mWebViewClient = new WebViewClient(){

@@ -31,7 +31,7 @@ class DeviceInfoActivity : AppActivity<ActivityDeviceInfoBinding, BaseViewModel>
         adaptStatusBar(mBinding.topBar)
         mBinding.ivBack.setOnClickListener { finish() }
         //屏幕分辨率
-        mBinding.tvDisplay.text = "${DeviceInfo.screenHeight}\nx\n${DeviceInfo.scerrnWidth}"
+        mBinding.tvDisplay.text = "${DeviceInfo.screenHeight}\nx\n${DeviceInfo.screenWidth}"
         //品牌
         mBinding.tvBrand.text = DeviceInfo.factory
         //机型
@@ -67,7 +67,7 @@ class DeviceInfoActivity : AppActivity<ActivityDeviceInfoBinding, BaseViewModel>
         //剩余电量百分比
         mBinding.tvBatteryLeft.text = "${DeviceInfo.batteryLeft} %"
         //监听电量其他信息
-        BatteryUtil.receiverBatteryOhterInfo(this) { temp, health, mV, charge ->
+        BatteryUtil.receiveBatteryOtherInfo(this) { temp, health, mV, charge ->
             mBinding.tvBatteryTemp.text = "$temp ℃"
             mBinding.tvBatteryHealth.text = health
             mBinding.tvBatteryMv.text = mV

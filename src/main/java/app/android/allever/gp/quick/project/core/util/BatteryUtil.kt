@@ -14,7 +14,7 @@ object BatteryUtil {
     /**
      * 监听电池广播：温度(℃)、健康状况、电压、充电状态；页面销毁时注销
      */
-    fun receiverBatteryOhterInfo(activity: AppCompatActivity, block: (temp: Float, health: String, mV: String, charge: String) -> Unit) {
+    fun receiveBatteryOtherInfo(activity: AppCompatActivity, block: (temp: Float, health: String, mV: String, charge: String) -> Unit) {
         val receiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 val health = when (intent.getIntExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_UNKNOWN)) {

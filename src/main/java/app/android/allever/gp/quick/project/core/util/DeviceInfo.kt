@@ -24,7 +24,7 @@ object DeviceInfo {
 
     val screenHeight get() = context.resources.displayMetrics.heightPixels
 
-    val scerrnWidth get() = context.resources.displayMetrics.widthPixels
+    val screenWidth get() = context.resources.displayMetrics.widthPixels
 
     val factory: String get() = Build.MANUFACTURER
 
