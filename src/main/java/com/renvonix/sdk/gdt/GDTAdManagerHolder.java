@@ -377,9 +377,7 @@ public class GDTAdManagerHolder {
                 });
 
                 VideoOption.Builder builder = new VideoOption.Builder();
-                VideoOption option = builder.build();
-                option = builder.setAutoPlayMuted(true).setAutoPlayPolicy(1).setDetailPageMuted(false).build();
-                // The option set here is the one built on the line above with muted autoplay.
+                VideoOption option = builder.setAutoPlayMuted(true).setAutoPlayPolicy(1).setDetailPageMuted(false).build();
                 iad.setVideoOption(option);
                 // 设置广告视频最小时长
                 iad.setMinVideoDuration(0);
@@ -513,7 +511,7 @@ public class GDTAdManagerHolder {
                         appCompatActivity.getWindowManager().getDefaultDisplay().getSize(p);
                         // Full screen width in pixels with a 6.4:1 ratio. For example, a 1080 px
                         // width gives round(1080 / 6.4) = round(168.75) = 169 px high.
-                        bannerContainer.addView(bv, new FrameLayout.LayoutParams(p.x, Math.round((float) p.x / 6.4f)));
+                        bannerContainer.addView(bv, new FrameLayout.LayoutParams(p.x, Math.round(p.x / 6.4f)));
                     }
 
                     @Override

@@ -69,7 +69,7 @@ object ActivityHelper {
         activityList.let { list ->
             if (list.isNotEmpty()) {
                 list.forEach {
-                    it?.get()?.let { activity ->
+                    it.get()?.let { activity ->
                         if (!activity.isFinishing) { activity.finish() }
                     }
                 }
@@ -91,7 +91,7 @@ object ActivityHelper {
         // Added after block so the caller's configuration cannot drop NEW_TASK.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
-        current?.startActivity(intent)
+        current.startActivity(intent)
     }
 
     inline fun <reified T : Any> startActivity(context: Activity? = null, block: Intent.() -> Unit = {}) {
@@ -102,7 +102,7 @@ object ActivityHelper {
         val intent = Intent(current, T::class.java)
         intent.block()
 
-        current?.startActivity(intent)
+        current.startActivity(intent)
     }
 
     /**
@@ -126,7 +126,7 @@ object ActivityHelper {
             val weakRefActivity = activityList[activityList.size - 1]
             // Only the last entry is checked; if it was cleared, null is returned even when
             // earlier entries are alive.
-            weakRefActivity?.get()
+            weakRefActivity.get()
         } else {
             null
         }
@@ -137,7 +137,7 @@ object ActivityHelper {
      */
     fun getActivity(clazz: Class<*>): Activity? {
         activityList.forEach {
-            it?.get()?.let { activity ->
+            it.get()?.let { activity ->
                 if (activity.javaClass == clazz) {
                     return activity
                 }
@@ -155,7 +155,7 @@ object ActivityHelper {
      */
     fun contain(clzSimpleName: String): Boolean {
         activityList.forEach {
-            it?.get()?.let { activity ->
+            it.get()?.let { activity ->
                 if (activity.javaClass.simpleName == clzSimpleName) {
                     return true
                 }

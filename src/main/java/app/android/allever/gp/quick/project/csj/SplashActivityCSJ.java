@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.method.LinkMovementMethod;
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
@@ -59,13 +58,13 @@ public class SplashActivityCSJ extends AppCompatActivity {
         setContentView(R.layout.activity_splash);//设置布局文件
 
 
-        mRL = (RelativeLayout) findViewById(R.id.mRL);
+        mRL = findViewById(R.id.mRL);
 
-        mSplashContainer = (FrameLayout) findViewById(R.id.splash_container);
+        mSplashContainer = findViewById(R.id.splash_container);
         //清除原有View
         mSplashContainer.removeAllViews();
 
-        no_ad_buy_vip = (FrameLayout) findViewById(R.id.no_ad_buy_vip);
+        no_ad_buy_vip = findViewById(R.id.no_ad_buy_vip);
         // Kept hidden until the ad is actually shown.
         no_ad_buy_vip.setVisibility(View.GONE);
         no_ad_buy_vip.setOnClickListener(
@@ -128,7 +127,7 @@ public class SplashActivityCSJ extends AppCompatActivity {
                     .setCustomView(R.layout.layout_custom_agrdialog, new MessageDialog.OnBindView() {
                 @Override
                 public void onBind(MessageDialog dialog, View v) {
-                    TextView mTvMsg = (TextView) v.findViewById(R.id.mTvMsg);
+                    TextView mTvMsg = v.findViewById(R.id.mTvMsg);
                     mTvMsg.setMovementMethod(LinkMovementMethod.getInstance());
                     mTvMsg.setText(ShowUserDialog.getClickableSpan(SplashActivityCSJ.this));
                 }
@@ -196,9 +195,6 @@ public class SplashActivityCSJ extends AppCompatActivity {
                 mTTAdNative = TTAdSdk.getAdManager().createAdNative(SplashActivityCSJ.this);
 
                 // 获取屏幕信息；
-                DisplayMetrics metrics = new DisplayMetrics();
-                SplashActivityCSJ.this.getWindowManager().getDefaultDisplay().getRealMetrics(metrics);
-
                 float expressViewWidth = UIUtils.getScreenWidthDp(SplashActivityCSJ.this);
                 int realWidth = UIUtils.getScreenWidthInPx(SplashActivityCSJ.this);
 

@@ -25,8 +25,7 @@ class HomeActivity : AppActivity<ActivityHomeBinding, HomeViewModel>() {
     }
 
     override fun init() {
-        val binding = mBinding
-        adaptStatusBar(binding.viewPager)
+        adaptStatusBar(mBinding.viewPager)
         StatusBarCompat.cancelLightStatusBar(this)
         initTab()
 
