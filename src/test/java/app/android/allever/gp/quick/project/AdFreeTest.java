@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The ad-free period (ClearAdActivity) and the GDT ad holder (issue 7). */
+/** The ad-free period (ClearAdActivity) and the GDT ad holder. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class AdFreeTest {

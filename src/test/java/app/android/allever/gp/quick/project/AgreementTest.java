@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import app.android.allever.gp.quick.project.csj.SplashActivityCSJ;
 
-/** The consent text's links and the agreement pages they open (issue 7). */
+/** The consent text's links and the agreement pages they open. */
 @RunWith(RobolectricTestRunner.class)
 public class AgreementTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -29,7 +29,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.*;
 
-/** Issue 3: the base library's helpers and the base classes the screens are built on. */
+/** The base library's helpers and the base classes the screens are built on. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseLibraryTest {
     private static final ActivityHelper AH = ActivityHelper.INSTANCE;

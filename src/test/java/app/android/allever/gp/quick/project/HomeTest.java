@@ -32,7 +32,7 @@ import java.util.function.BooleanSupplier;
 import app.android.allever.gp.quick.project.ui.AboutFragment;
 import app.android.allever.gp.quick.project.ui.HomeActivity;
 
-/** Issue 6: Home's tabs, About, the ad that loads as the config says, and back to exit. */
+/** Home's tabs, About, the ad that loads as the config says, and back to exit. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

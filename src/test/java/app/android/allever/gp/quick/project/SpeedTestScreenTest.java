@@ -29,7 +29,7 @@ import app.android.allever.gp.quick.project.ui.DetailActivity;
 import app.android.allever.gp.quick.project.ui.HomeActivity;
 import app.android.allever.gp.quick.project.ui.SpeedTestFragment;
 
-/** Issue 5: the speed test against the stub server, its tab and the detail screen. */
+/** The speed test against the stub server, its tab and the detail screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTestScreenTest {
     private static final String CONFIG = "{\"adOpen\":false,\"splashOpen\":false,\"provider\":\"csj\"}";

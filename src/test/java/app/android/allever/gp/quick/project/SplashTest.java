@@ -43,7 +43,7 @@ import app.android.allever.gp.quick.project.csj.SplashActivityCSJ;
 import app.android.allever.gp.quick.project.gdt.SplashActivity;
 import app.android.allever.gp.quick.project.ui.HomeActivity;
 
-/** The signature check, the consent dialog and the splash ads (issue 7). */
+/** The signature check, the consent dialog and the splash ads. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     private static final String CONFIG = "{\"adOpen\":true,\"splashOpen\":true,\"provider\":\"csj\"}";

@@ -38,7 +38,7 @@ import java.util.*;
 import app.android.allever.gp.quick.project.ui.*;
 import app.android.allever.gp.quick.project.vm.HomeViewModel;
 
-/** Issue 4: the tools tab and the device info, game speed and online device screens it opens. */
+/** The tools tab and the device info, game speed and online device screens it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
